@@ -1,0 +1,27 @@
+package net.mcreator.gameofpower.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gameofpower.GameofpowerMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * Touching this removes every active potion effect from the entity, good and bad alike.
+ */
+public class HawatMobplayerCollidesBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GameofpowerMod.LOGGER.warn("Failed to load dependency entity for procedure HawatMobplayerCollidesBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				// @s is the colliding entity itself, so other entities keep their effects.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s");
+			}
+		}
+	}
+}
