@@ -1,0 +1,6 @@
+// Stand-in for Forge 36's LogicalSide.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
