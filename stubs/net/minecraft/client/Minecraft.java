@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -15,6 +16,7 @@ public class Minecraft {
 
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	/** The client player; null until the host sets it. */
 	public ClientPlayerEntity field_71439_g;
 	public Screen currentScreen;

@@ -168,6 +168,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
+	/** onCollideWithPlayer: called by the player's tick for each entity it touches. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.func_201670_d())
 			return null;

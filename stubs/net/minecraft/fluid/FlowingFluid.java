@@ -31,7 +31,7 @@ public abstract class FlowingFluid extends Fluid {
 			BlockState side = world.func_180495_p(pos.func_177972_a(d));
 			FluidState other = side.func_204520_s();
 			float drop;
-			if (!other.func_206888_e() && other.func_206886_c().func_207187_a(this))
+			if (!other.func_206888_e() && func_207187_a(other.func_206886_c()))
 				drop = height - other.func_223408_f();
 			else if (other.func_206888_e() && !side.func_200132_m())
 				drop = height;

@@ -24,6 +24,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -86,6 +87,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
 			modBus.post(new FMLClientSetupEvent());
 		}
 		for (ResourceLocation biome : BIOMES)

@@ -17,6 +17,7 @@ public class Material {
 	public static final Material field_151592_s = new Material("glass", true, false);
 	public static final Material field_151573_f = new Material("iron", true, false);
 	public static final Material field_151591_t = new Material("redstone_light", true, false);
+	public static final Material field_151567_E = new Material("portal", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean liquid;

@@ -48,7 +48,7 @@ public class AcceleratiumbucketProcedure {
 						Entity _ent = ((Entity) entity);
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"clear @s gameofpower:alchemibottleacceleratium 1");
+									"clear @s gameofpower:alchemicbottleacceleratium 1");
 					}
 					{
 						// The give runs after the clears, so the reward comes only after the

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Swaps one manacristal, one manum, one bucket and one alchemibottleliquidmana for a
+ * Swaps one manacristal, one manum, one bucket and one alchemicbottleliquidmana for a
  * liquidmana_bucket, using server commands run as the player.
  */
 public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
@@ -23,7 +23,7 @@ public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// All three ingredients must be present in the player's inventory. The
-		// alchemibottleliquidmana is not part of this check.
+		// alchemicbottleliquidmana is not part of this check.
 		if (entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))
@@ -47,7 +47,7 @@ public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + ("gameofpower" + ":" + "alchemibottleliquidmana") + " " + (int) (1)));
+								("clear @s " + ("gameofpower" + ":" + "alchemicbottleliquidmana") + " " + (int) (1)));
 			// The give comes last, so the new item cannot be taken by the clear commands above.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Swaps one manacristal, one manum, one bucket and one alchemibottleambrosia for an
+ * Swaps one manacristal, one manum, one bucket and one alchemicbottleambrosia for an
  * ambrosia_bucket, using server commands run as the player.
  */
 public class AmbrosiabucketProcedure {
@@ -23,7 +23,7 @@ public class AmbrosiabucketProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// All three ingredients must be present in the player's inventory. The
-		// alchemibottleambrosia is not part of this check.
+		// alchemicbottleambrosia is not part of this check.
 		if (entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))
@@ -47,7 +47,7 @@ public class AmbrosiabucketProcedure {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + ("gameofpower" + ":" + "alchemibottleambrosia") + " " + (int) (1)));
+								("clear @s " + ("gameofpower" + ":" + "alchemicbottleambrosia") + " " + (int) (1)));
 			// The give comes last so the clears above cannot remove the new item.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Trades one mana crystal, one manum and one empty bucket, plus one alchemibottlebrine, for a
+ * Trades one mana crystal, one manum and one empty bucket, plus one alchemicbottlebrine, for a
  * brine bucket, issued as server commands run as the player.
  */
 public class BrinebucketProcedure {
@@ -22,7 +22,7 @@ public class BrinebucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the first three items are checked; the alchemibottlebrine clear runs even if none
+		// Only the first three items are checked; the alchemicbottlebrine clear runs even if none
 		// is held.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))
@@ -52,7 +52,7 @@ public class BrinebucketProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemibottlebrine 1");
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlebrine 1");
 			}
 			{
 				// The give runs last, so the inputs are cleared before the bucket is added.

@@ -12,7 +12,7 @@ import net.minecraft.item.Items;
 
 /**
  * Crafts a spatium bucket by command: if the player holds a manacristal, a manum and a bucket, one
- * of each plus one alchemibottlespatium is cleared and a spatium bucket is given.
+ * of each plus one alchemicbottlespatium is cleared and a spatium bucket is given.
  */
 public class SpatiumbucketProcedure {
 
@@ -23,7 +23,7 @@ public class SpatiumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the manacristal and manum are checked here; the alchemibottlespatium cleared below
+		// Only the manacristal and manum are checked here; the alchemicbottlespatium cleared below
 		// is never checked, so its clear can remove nothing while the bucket is still given.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block)))) && (entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block))) && (entity instanceof PlayerEntity)) {
@@ -55,7 +55,7 @@ public class SpatiumbucketProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemibottlespatium 1");
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlespatium 1");
 				}
 				{
 					Entity _ent = entity;

@@ -44,7 +44,7 @@ public class VoidliquidbucketProcedure {
 					// the player has none of it.
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemibottlevoidliquid 1");
+								entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevoidliquid 1");
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:voidliquid_bucket");

@@ -1,0 +1,21 @@
+package net.mcreator.gameofpower.item;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.itemgroup.MagicitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GameofpowerModElements.ModElement.Tag
+public class AirbraceletItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:airbracelet")
+	public static final Item block = null;
+
+	public AirbraceletItem(GameofpowerModElements instance) {
+		super(instance, 1324);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PlainItem(MagicitemsItemGroup.tab, 1).setRegistryName("airbracelet"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gameofpower.item;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.itemgroup.MagicitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GameofpowerModElements.ModElement.Tag
+public class ExplozionbraceletItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:explozionbracelet")
+	public static final Item block = null;
+
+	public ExplozionbraceletItem(GameofpowerModElements instance) {
+		super(instance, 1332);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PlainItem(MagicitemsItemGroup.tab, 1).setRegistryName("explozionbracelet"));
+	}
+}

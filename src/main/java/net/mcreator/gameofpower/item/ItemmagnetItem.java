@@ -1,0 +1,46 @@
+package net.mcreator.gameofpower.item;
+
+import java.util.Random;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.entity.renderer.ItemmagnetRenderer;
+import net.mcreator.gameofpower.itemgroup.MagicItemGroup;
+import net.mcreator.gameofpower.procedures.ItemmagnetRangedItemUsedProcedure;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Itemmagnet ranged item and its projectile; its use runs ItemmagnetRangedItemUsed.
+ */
+@GameofpowerModElements.ModElement.Tag
+public class ItemmagnetItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:itemmagnet")
+	public static final Item block = null;
+	public static final EntityType arrow = SpellProjectile.type(ArrowCustomEntity::new, "entitybulletitemmagnet");
+
+	public ItemmagnetItem(GameofpowerModElements instance) {
+		super(instance, 1138);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ItemmagnetRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SpellItem(MagicItemGroup.tab, ItemmagnetItem::shoot, ItemmagnetRangedItemUsedProcedure::executeProcedure)
+				.setRegistryName("itemmagnet"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends SpellProjectile {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world, () -> block);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return SpellProjectile.shoot(new ArrowCustomEntity(arrow, world), entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gameofpower.item;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.itemgroup.MagicitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GameofpowerModElements.ModElement.Tag
+public class MagnetbraceletItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:magnetbracelet")
+	public static final Item block = null;
+
+	public MagnetbraceletItem(GameofpowerModElements instance) {
+		super(instance, 1339);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PlainItem(MagicitemsItemGroup.tab, 1).setRegistryName("magnetbracelet"));
+	}
+}

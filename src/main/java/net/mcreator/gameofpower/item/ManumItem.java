@@ -1,0 +1,21 @@
+package net.mcreator.gameofpower.item;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.itemgroup.MagicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GameofpowerModElements.ModElement.Tag
+public class ManumItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:manum")
+	public static final Item block = null;
+
+	public ManumItem(GameofpowerModElements instance) {
+		super(instance, 1356);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PlainItem(MagicItemGroup.tab, 64).setRegistryName("manum"));
+	}
+}

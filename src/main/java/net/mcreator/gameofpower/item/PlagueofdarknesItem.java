@@ -1,0 +1,43 @@
+package net.mcreator.gameofpower.item;
+
+import java.util.Random;
+
+import net.mcreator.gameofpower.GameofpowerModElements;
+import net.mcreator.gameofpower.itemgroup.MagicItemGroup;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Plagueofdarknes ranged item and its projectile.
+ */
+@GameofpowerModElements.ModElement.Tag
+public class PlagueofdarknesItem extends GameofpowerModElements.ModElement {
+	@ObjectHolder("gameofpower:plagueofdarknes")
+	public static final Item block = null;
+	public static final EntityType arrow = SpellProjectile.type(ArrowCustomEntity::new, "entitybulletplagueofdarknes");
+
+	public PlagueofdarknesItem(GameofpowerModElements instance) {
+		super(instance, 1147);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpellProjectile.ModelRegisterHandler(arrow));
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SpellItem(MagicItemGroup.tab, PlagueofdarknesItem::shoot, null).setRegistryName("plagueofdarknes"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends SpellProjectile {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world, () -> block);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return SpellProjectile.shoot(new ArrowCustomEntity(arrow, world), entity, power, damage, knockback);
+	}
+}
