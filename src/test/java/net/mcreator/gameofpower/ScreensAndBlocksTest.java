@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.gameofpower.block.NeutrinusportalblockBlock;
+import net.mcreator.gameofpower.block.PocalbrineBlock;
+import net.mcreator.gameofpower.item.AlchemicbottlebrineItem;
 import net.mcreator.gameofpower.particle.SpectralmovParticle;
 import net.mcreator.gameofpower.particle.SpectralredParticle;
 import net.mcreator.gameofpower.potion.Acidic2PotionEffect;
@@ -21,6 +23,7 @@ import net.mcreator.gameofpower.potion.Acidic4PotionEffect;
 import net.mcreator.gameofpower.potion.AcidicPotionEffect;
 import net.mcreator.gameofpower.procedures.AcidbladeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.gameofpower.procedures.BlockruletProcedure;
+import net.mcreator.gameofpower.procedures.PocalOnBlockRightClickedProcedure;
 import net.mcreator.gameofpower.procedures.SpectralkatanaLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -31,8 +34,10 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -61,6 +66,18 @@ class ScreensAndBlocksTest extends ModTestBase {
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.currentScreen);
 		assertFalse(mc.field_195559_v.repeatEvents);
+	}
+
+	@Test
+	void aBottlePouredOnABlockTurnsItIntoThatPocalAndSwapsTheBottleForAnEmptyOne() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AlchemicbottlebrineItem.block));
+		PocalOnBlockRightClickedProcedure.executeProcedure(deps("world", world, "x", 2, "y", 64, "z", 0, "entity", player));
+		assertSame(PocalbrineBlock.block, world.func_180495_p(pos).func_177230_c());
+		assertFalse(world.func_180495_p(pos).func_200132_m());
+		assertEquals(List.of("clear @s gameofpower:alchemicbottlebrine 1", "give @s gameofpower:alchemicbottle 1"), commands());
+		assertEquals(4, server.func_195571_aL().executed.get(0).permissionLevel());
 	}
 
 	@Test
