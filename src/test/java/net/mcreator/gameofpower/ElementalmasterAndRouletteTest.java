@@ -65,7 +65,7 @@ class ElementalmasterAndRouletteTest extends ModTestBase {
 	@Test
 	void theMasterHurtInItsFourthStageRisesAndShootsTheEarthSkill() {
 		Elementalmasterstage4EntityIsHurtProcedure.executeProcedure(deps("entity", player));
-		assertEquals(List.of("tp ^ ^1 ^"), commands());
+		assertEquals(List.of("tp ~ ~1 ~"), commands());
 		List<Entity> shots = shots(SecretskillearthItem.arrow);
 		assertEquals(1, shots.size());
 		assertEquals(1.4, shots.get(0).func_213322_ci().func_72433_c(), 1e-6);

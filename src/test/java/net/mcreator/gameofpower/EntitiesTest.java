@@ -15,6 +15,7 @@ import net.mcreator.gameofpower.entity.GigantWormEntity;
 import net.mcreator.gameofpower.entity.IcegolemEntity;
 import net.mcreator.gameofpower.entity.IcezombieEntity;
 import net.mcreator.gameofpower.entity.VoidstrikesentityEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -27,6 +28,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -112,6 +114,11 @@ class EntitiesTest extends ModTestBase {
 		server.tick();
 		assertEquals(List.of("tp @s ^ ^ ^0.6", "tp @s ^ ^-1 ^"), commandsOf(wave));
 		assertTrue(warnings.isEmpty());
+		// At x = -20.5 the wave stands in block -21, which holds it up.
+		world.func_180501_a(new BlockPos(-21, 69, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		Entity held = spawn(EntitywaveEntity.entity, -20.5, 70, 0.5);
+		server.tick();
+		assertEquals(List.of("tp @s ^ ^ ^0.6"), commandsOf(held));
 	}
 
 	@Test

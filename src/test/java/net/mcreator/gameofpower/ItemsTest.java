@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +19,21 @@ import net.mcreator.gameofpower.item.MagnetismruneItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.mcreator.gameofpower.item.MistformItem;
+import net.mcreator.gameofpower.procedures.AcceleratiumbucketProcedure;
 import net.mcreator.gameofpower.procedures.AcidEntityCollidesInTheBlockProcedure;
+import net.mcreator.gameofpower.procedures.AlchemicbottleliquidmanaRightClickedInAirProcedure;
+import net.mcreator.gameofpower.procedures.AmbrosiabucketProcedure;
+import net.mcreator.gameofpower.procedures.BrinebucketProcedure;
+import net.mcreator.gameofpower.procedures.GravitiumbucketProcedure;
+import net.mcreator.gameofpower.procedures.HastiumbucketProcedure;
+import net.mcreator.gameofpower.procedures.HawatbucketProcedure;
+import net.mcreator.gameofpower.procedures.HealtiumbucketProcedure;
+import net.mcreator.gameofpower.procedures.HipnosisbucketProcedure;
+import net.mcreator.gameofpower.procedures.SinumbucketProcedure;
+import net.mcreator.gameofpower.procedures.SpatiumbucketProcedure;
 import net.mcreator.gameofpower.procedures.SummonweaponOnKeyPressedProcedure;
+import net.mcreator.gameofpower.procedures.VoidliquidbucketProcedure;
+import net.mcreator.gameofpower.procedures.ZaeerbucketProcedure;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -47,6 +62,20 @@ class ItemsTest extends ModTestBase {
 	void aBottleWithoutItsManumRecordsNothing() {
 		carry(ManacristalItem.block, Items.field_151133_ar);
 		use(AlchemicbottleambrosiaItem.block);
+		assertEquals(List.of(), commands());
+	}
+
+	@Test
+	void eachBottleRecipeWithoutItsBottleRecordsNothing() {
+		carry(ManacristalItem.block, ManumItem.block, Items.field_151133_ar);
+		List<Consumer<Map<String, Object>>> recipes = List.of(AcceleratiumbucketProcedure::executeProcedure,
+				AlchemicbottleliquidmanaRightClickedInAirProcedure::executeProcedure, AmbrosiabucketProcedure::executeProcedure,
+				BrinebucketProcedure::executeProcedure, GravitiumbucketProcedure::executeProcedure, HastiumbucketProcedure::executeProcedure,
+				HawatbucketProcedure::executeProcedure, HealtiumbucketProcedure::executeProcedure, HipnosisbucketProcedure::executeProcedure,
+				SinumbucketProcedure::executeProcedure, SpatiumbucketProcedure::executeProcedure, VoidliquidbucketProcedure::executeProcedure,
+				ZaeerbucketProcedure::executeProcedure);
+		for (Consumer<Map<String, Object>> recipe : recipes)
+			recipe.accept(deps("entity", player));
 		assertEquals(List.of(), commands());
 	}
 

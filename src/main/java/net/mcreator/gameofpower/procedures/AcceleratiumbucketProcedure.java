@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottleacceleratiumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -19,11 +20,12 @@ public class AcceleratiumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All three inventory checks must pass before anything is removed, so a player missing any
+		// All four inventory checks must pass before anything is removed, so a player missing any
 		// item loses nothing.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottleacceleratiumItem.block))) {
 					{
 						Entity _ent = ((Entity) entity);
 						// Commands run only on the logical server with a live server, at

@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottleliquidmanaItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -22,12 +23,13 @@ public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All three ingredients must be present in the player's inventory. The
-		// alchemicbottleliquidmana is not part of this check.
+		// All four ingredients, the alchemicbottleliquidmana among them, must be present in the
+		// player's inventory.
 		if (entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))) {
+				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottleliquidmanaItem.block))) {
 			// Each command runs only when field_72995_K is false and a server exists. It runs with
 			// permission level 4 so clear and give succeed whatever the player's own level.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -42,8 +44,7 @@ public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								("clear @s " + "bucket" + " " + (int) (1)));
-			// This clear removes up to one bottle, and removes nothing if the player carries none.
-			// Either way the give below still runs.
+			// This clear removes one bottle, which the check above found.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),

@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlebrineItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -22,11 +23,11 @@ public class BrinebucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the first three items are checked; the alchemicbottlebrine clear runs even if none
-		// is held.
+		// All four items are checked before any is cleared.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block))
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))) {
+				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlebrineItem.block))) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the logical server; on the client side the whole trade does

@@ -25,14 +25,14 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each shot is made before the yaw changes, so the first shot uses the yaw the entity
-		// spawned with and the last shot uses 330. The check skips the client side, so only the
-		// server spawns projectiles.
+		// Each shot is made before the yaw changes, so the first shot uses yaw 0 and the last
+		// shot uses 330. The check skips the client side, so only the server spawns projectiles.
+		entity.field_70177_z = 0;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
 				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
 		// Yaw steps run 30, 60, …, 330, which gives twelve directions 30 degrees apart once the
-		// spawn-time shot is counted. Changing one value breaks that even spacing.
+		// first shot at 0 is counted. Changing one value breaks that even spacing.
 		entity.field_70177_z = 30;
 		// The yaw is copied into the previous-yaw field and, for living entities, into the three
 		// body and head rotation fields. With every field equal, the next shot and the rendered

@@ -27,10 +27,10 @@ public class Elementalmasterstage4EntityIsHurtProcedure {
 		{
 			Entity _ent = entity;
 			// Runs only on the server and only when a server instance exists. The command source
-			// is raised to permission level 4 so that tp is allowed. The command uses caret
-			// coordinates, which are relative to the entity's own facing.
+			// is raised to permission level 4 so that tp is allowed. The command uses tilde
+			// coordinates, so the entity rises straight up whatever its facing.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp ^ ^1 ^");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp ~ ~1 ~");
 		}
 		// Shoots after the teleport, so the projectile starts from the raised position.
 		if (entity instanceof LivingEntity _entity)

@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlegravitiumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Converts the ingredients into a gravitium bucket when a player holds all three.
+ * Converts the ingredients into a gravitium bucket when a player holds all four.
  */
 public class GravitiumbucketProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,16 +22,16 @@ public class GravitiumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-player entities always fail this check. The check only tests that each item is
-		// present; the alchemy bottle removed below is never checked.
+		// Non-player entities always fail this check. The check only tests that each item, the
+		// alchemy bottle among them, is present.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), (int) (1))) : false)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))) : false)))) {
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlegravitiumItem.block, (int) (1))) : false)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Each clear removes only one item. If a stack is missing, its clear simply
-					// does nothing while the bucket is still given.
+					// Each clear removes only one item.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:manacristal 1");
 				}
 			}

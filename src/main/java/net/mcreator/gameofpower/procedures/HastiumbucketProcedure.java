@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlehastiumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Converts the ingredients into a hastium bucket when a player holds all three.
+ * Converts the ingredients into a hastium bucket when a player holds all four.
  */
 public class HastiumbucketProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,11 +22,12 @@ public class HastiumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This requires a player with a mana crystal, manum and an empty bucket. The hastium
-		// alchemy bottle cleared below is not part of the check.
+		// This requires a player with a mana crystal, manum, an empty bucket and the hastium
+		// alchemy bottle cleared below.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), (int) (1))) : false)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))) : false)))) {
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlehastiumItem.block, (int) (1))) : false)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -55,8 +57,7 @@ public class HastiumbucketProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The bucket is given after the clears and is handed out even if some clear
-					// found nothing.
+					// The bucket is given after the clears.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:hastium_bucket");
 				}
 			}

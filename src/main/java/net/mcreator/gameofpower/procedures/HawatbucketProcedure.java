@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlehavatItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -24,11 +25,12 @@ public class HawatbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The three checks test the inventory for the crystal, manum and bucket, but the alchemy
-		// bottle is never checked before it is cleared.
+		// The three checks test the inventory for the crystal, manum, and bucket with the alchemy
+		// bottle, before any is cleared.
 		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block)) : false) {
 			if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block)) : false) {
-				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar)) : false) {
+				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlehavatItem.block)) : false) {
 					{
 						Entity _ent = entity;
 						// Commands run only on the server side with a live server; on the client
@@ -57,8 +59,7 @@ public class HawatbucketProcedure {
 									"clear @s gameofpower:alchemicbottlehavat 1");
 					}
 					{
-						// The give always follows the clears, even when the bottle clear removed
-						// nothing.
+						// The give always follows the clears.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),

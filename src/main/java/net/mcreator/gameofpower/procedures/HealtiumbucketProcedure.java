@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicalbottlehealtiumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -27,9 +28,9 @@ public class HealtiumbucketProcedure {
 		// Only players pass, since a non-player makes each inventory test false.
 		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block)) : false) {
 			if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block)) : false) {
-				// The bottle itself is not among the checked items, so the give can happen without
-				// one.
-				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar)) : false) {
+				// The bottle itself is checked along with the bucket, so the give needs one.
+				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicalbottlehealtiumItem.block)) : false) {
 					{
 						Entity _ent = entity;
 						// The server and side check keeps these commands from running on the

@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicalbottlehipnosisItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -23,11 +24,12 @@ public class HipnosisbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-players fail each test, so only a player holding crystal, manum and bucket gets
-		// through.
+		// Non-players fail each test, so only a player holding crystal, manum, bucket and
+		// bottle gets through.
 		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block)) : false) {
 			if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block)) : false) {
-				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar)) : false) {
+				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicalbottlehipnosisItem.block)) : false) {
 					{
 						Entity _ent = entity;
 						// Commands are sent only from the server side with a running server.
@@ -47,7 +49,7 @@ public class HipnosisbucketProcedure {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s bucket 1");
 					}
 					{
-						// This bottle clear is not guarded by any inventory check.
+						// This bottle clear is guarded by the check with the bucket.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),

@@ -66,9 +66,8 @@ public class MagneticpullentitytickupdateProcedure {
 			}
 		}
 		// The block column is taken from the passed x, y, z, not from the entity's position after
-		// the step above. Casting to int truncates toward zero, so a negative coordinate such as
-		// -0.5 maps to block 0, not -1.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_200132_m()) {
+		// the step above. They are floored to the block that holds them, so -0.5 maps to block -1.
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -79,12 +78,12 @@ public class MagneticpullentitytickupdateProcedure {
 		}
 		// Checks two blocks below first, then one below. When either check passes, the entity is
 		// not lowered. When neither passes, it is moved down one block.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_200132_m()) {
+		if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_200132_m()) {
 			// Entities that are not LivingEntity are left unchanged in this branch.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 		} else {
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m()) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_200132_m()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 			} else {

@@ -36,30 +36,30 @@ public class NeutrinusshieldBulletHitsBlockProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Each branch draws a new random number, so the real odds are not the listed thresholds.
-		// The first branch is 0.12 and the second is 0.88 × 0.28 ≈ 0.246; each later branch is
-		// scaled down by every failure before it.
-		if (Math.random() < 0.12) {
+		// One random number is drawn for the whole chain, so each branch takes the gap between its
+		// threshold and the one before it: 0.12, then 0.16, and so on.
+		double roll = Math.random();
+		if (roll < 0.12) {
 			// Coordinates are truncated toward zero by the int cast, which differs from flooring
 			// for negative values; for example, -0.5 becomes 0.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
-		} else if (Math.random() < 0.28) {
+		} else if (roll < 0.28) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
-		} else if (Math.random() < 0.36) {
+		} else if (roll < 0.36) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150365_q.func_176223_P(), 3);
-		} else if (Math.random() < 0.52) {
+		} else if (roll < 0.52) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
-		} else if (Math.random() < 0.64) {
+		} else if (roll < 0.64) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150351_n.func_176223_P(), 3);
-		} else if (Math.random() < 0.68) {
+		} else if (roll < 0.68) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196814_hQ.func_176223_P(), 3);
-		} else if (Math.random() < 0.76) {
+		} else if (roll < 0.76) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_235406_np_.func_176223_P(), 3);
-		} else if (Math.random() < 0.84) {
+		} else if (roll < 0.84) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		} else if (Math.random() < 0.88) {
+		} else if (roll < 0.88) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_180399_cE.func_176223_P(), 3);
-		} else if (Math.random() < 1) {
+		} else if (roll < 1) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150346_d.func_176223_P(), 3);
 		}
 	}

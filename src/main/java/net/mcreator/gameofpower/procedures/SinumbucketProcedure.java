@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlesinumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -11,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Trades one mana crystal, one manum and one bucket from the player's inventory for a sinum
- * bucket.
+ * Trades one mana crystal, one manum, one bucket and one alchemicbottlesinum from the player's
+ * inventory for a sinum bucket.
  */
 public class SinumbucketProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,11 +23,12 @@ public class SinumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All three checks need a PlayerEntity, so any other entity does nothing. Each check needs
+		// All checks need a PlayerEntity, so any other entity does nothing. Each check needs
 		// at least one of its item; the required count is 1, not a stack.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block, (int) (1))))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlesinumItem.block, (int) (1))))) {
 			{
 				Entity _ent = entity;
 				// The commands run only on the server side and only when a server instance exists.
@@ -54,8 +56,7 @@ public class SinumbucketProcedure {
 				}
 			}
 			{
-				// This item is not part of the check above. If the player holds none, this clear
-				// removes nothing and the give below still runs.
+				// This item is checked above with the bucket.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(

@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlespatiumItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -11,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 /**
- * Crafts a spatium bucket by command: if the player holds a manacristal, a manum and a bucket, one
- * of each plus one alchemicbottlespatium is cleared and a spatium bucket is given.
+ * Crafts a spatium bucket by command: if the player holds a manacristal, a manum, a bucket and an
+ * alchemicbottlespatium, one of each is cleared and a spatium bucket is given.
  */
 public class SpatiumbucketProcedure {
 
@@ -23,11 +24,12 @@ public class SpatiumbucketProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the manacristal and manum are checked here; the alchemicbottlespatium cleared below
-		// is never checked, so its clear can remove nothing while the bucket is still given.
+		// The manacristal and manum are checked here, the bucket and the alchemicbottlespatium
+		// below.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block)))) && (entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block))) && (entity instanceof PlayerEntity)) {
-			if ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar)))) {
+			if ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlespatiumItem.block)))) {
 				{
 					// The steps run in order and each is independent: a failed clear does not stop
 					// the give that follows.

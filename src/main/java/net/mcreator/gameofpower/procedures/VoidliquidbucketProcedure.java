@@ -3,6 +3,7 @@ package net.mcreator.gameofpower.procedures;
 import java.util.Map;
 
 import net.mcreator.gameofpower.GameofpowerMod;
+import net.mcreator.gameofpower.item.AlchemicbottlevoidliquidItem;
 import net.mcreator.gameofpower.item.ManacristalItem;
 import net.mcreator.gameofpower.item.ManumItem;
 import net.minecraft.entity.Entity;
@@ -26,6 +27,7 @@ public class VoidliquidbucketProcedure {
 			if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block)) : false) {
 				if ((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlevoidliquidItem.block))
 						: false) {
 					// Commands run only on the server side with a live server, at permission level
 					// 4 and as the entity, so @s means the caller.
@@ -40,8 +42,7 @@ public class VoidliquidbucketProcedure {
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s bucket 1");
-					// This ingredient is never tested for above, so the bucket is granted even if
-					// the player has none of it.
+					// This ingredient is tested for above with the bucket.
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevoidliquid 1");

@@ -63,9 +63,9 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ^ ^ ^0.6");
 			}
 		}
-		// Casting to int truncates toward zero, so for negative coordinates the checked block is
-		// one off from floor; e.g. x = -0.5 checks block 0, not -1.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m()) {
+		// The double coordinates are floored to the block that holds them; e.g. x = -0.5 checks
+		// block -1.
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_200132_m()) {
 			// Amplifier 1 for a single tick; while the block below is solid the entity gets this
 			// effect instead of being lowered.
 			if (entity instanceof LivingEntity)
@@ -82,7 +82,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 		}
 		// Runs after the forward and downward moves, but x, y, z are the values passed in, not
 		// re-read from the entity after those teleports.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_200132_m()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
