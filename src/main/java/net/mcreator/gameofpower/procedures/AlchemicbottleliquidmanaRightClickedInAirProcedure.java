@@ -35,20 +35,20 @@ public class AlchemicbottleliquidmanaRightClickedInAirProcedure {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + ("gameofpower" + ":" + "manacristal") + " " + (int) (1)));
+								("clear @s " + ("gameofpower" + ":" + "manacristal") + " " + 1));
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + ("gameofpower" + ":" + "manum") + " " + (int) (1)));
+								("clear @s " + ("gameofpower" + ":" + "manum") + " " + 1));
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + "bucket" + " " + (int) (1)));
+								("clear @s " + "bucket" + " " + 1));
 			// This clear removes one bottle, which the check above found.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("clear @s " + ("gameofpower" + ":" + "alchemicbottleliquidmana") + " " + (int) (1)));
+								("clear @s " + ("gameofpower" + ":" + "alchemicbottleliquidmana") + " " + 1));
 			// The give comes last, so the new item cannot be taken by the clear commands above.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL()

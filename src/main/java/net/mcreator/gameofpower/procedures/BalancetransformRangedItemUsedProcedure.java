@@ -40,7 +40,7 @@ public class BalancetransformRangedItemUsedProcedure {
 		// The else-if means a player who holds both items of a pair only swaps the first one, so
 		// the pair cannot trade back and forth in one call.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Duality1000cutsItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Duality1000cutsItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the logical server with a live server instance, so on the
@@ -60,7 +60,7 @@ public class BalancetransformRangedItemUsedProcedure {
 				}
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortaldragItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortaldragItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -79,7 +79,7 @@ public class BalancetransformRangedItemUsedProcedure {
 		// This pair is checked separately from the one above, so a single use can swap items from
 		// all three pairs at once.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MistformItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MistformItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -95,7 +95,7 @@ public class BalancetransformRangedItemUsedProcedure {
 				}
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwitchplacesItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwitchplacesItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -113,7 +113,7 @@ public class BalancetransformRangedItemUsedProcedure {
 		}
 		// The third pair follows the same pattern: clear one, then give its partner.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteshieldspellItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteshieldspellItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -129,7 +129,7 @@ public class BalancetransformRangedItemUsedProcedure {
 				}
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackmarkspellItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackmarkspellItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

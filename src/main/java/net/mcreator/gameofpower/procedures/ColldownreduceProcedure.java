@@ -60,8 +60,8 @@ public class ColldownreduceProcedure {
 				// running causes four syncs per tick.
 				entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
@@ -73,8 +73,8 @@ public class ColldownreduceProcedure {
 						.orElse(new GameofpowerModVariables.PlayerVariables())).attack2cooldown - 1;
 				entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack2cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack2cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
@@ -86,8 +86,8 @@ public class ColldownreduceProcedure {
 						.orElse(new GameofpowerModVariables.PlayerVariables())).attack3cooldown - 1;
 				entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack3cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack3cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
@@ -99,8 +99,8 @@ public class ColldownreduceProcedure {
 						.orElse(new GameofpowerModVariables.PlayerVariables())).attack4cooldown - 1;
 				entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack4cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack4cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

@@ -32,21 +32,21 @@ public class DarksacrificeRangedItemUsedProcedure {
 		// The damage is dealt before the effects are applied.
 		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 160, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 160, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 160, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 160, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 160, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 160, 2, (false), (false)));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		{
 			// Mana is subtracted with no floor check, so it can go below zero if this runs with
 			// less than 2 mana.
 			double _setval = (entity
 					.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 2;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

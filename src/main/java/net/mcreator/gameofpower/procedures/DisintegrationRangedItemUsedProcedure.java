@@ -46,8 +46,8 @@ public class DisintegrationRangedItemUsedProcedure {
 			// The sync runs after the assignment so it carries the new amount. It runs inside
 			// ifPresent, so an entity without the capability is never synced.
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Only players get the 60-tick delay, which is 3 seconds at 20 ticks per second. Other

@@ -36,19 +36,19 @@ public class Duality1000cutsRangedItemUsedProcedure {
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tag @s add 1000cuts");
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 300);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 300);
 		{
 			// Mana can go negative here, because nothing checks the balance first.
 			double _setval = (entity
 					.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 4;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 200, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 200, (false), (false)));
 	}
 }

@@ -81,6 +81,6 @@ public class EarthspikebulethitsblockProcedure {
 				// stays registered and retries each tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 5);
+		}.start(world, 5);
 	}
 }

@@ -23,8 +23,8 @@ public class EnergybladeLivingEntityIsHitWithToolProcedure {
 		// Writes and syncs only when the capability exists. Entities without it get nothing, and
 		// the value computed from the fallback is dropped.
 		entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = Mana;
-			((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Mana_amount = Mana;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -50,7 +50,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Runs the first attack bound to a key press. The item in inventory slot 9 picks one ability, and
@@ -111,10 +110,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == SpectralcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == SpectralcatalistItem.block)) {
 				// The check is strictly greater than the cost, so casting needs one more mana than
 				// is spent. With 2 mana the cast goes through and leaves 1. With exactly 1 mana
 				// nothing happens.
@@ -126,7 +125,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							SpectralbeamItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (float) 0.3, (int) 0);
+							SpectralbeamItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (float) 0.3, 0);
 						}
 					}
 					{
@@ -136,8 +135,8 @@ public class FirstattackOnKeyPressedProcedure {
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 7;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -147,8 +146,8 @@ public class FirstattackOnKeyPressedProcedure {
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 1;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -156,34 +155,34 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == EarthcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == EarthcatalistItem.block)) {
 				// This branch has no mana check and takes no mana. It only adds 70 to the
 				// cooldown.
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						EarthseismicItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0, 0, (int) 0);
+						EarthseismicItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0, 0, 0);
 					}
 				}
 				{
 					double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 70;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.attack1cooldown = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == AircatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == AircatalistItem.block)) {
 				// Flight is handed to FlightcatProcedure along with world and entity. Any cooldown
 				// or mana change is left to that procedure. The required mana here is more than 4.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -198,10 +197,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == PoisoncatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == PoisoncatalistItem.block)) {
 				// Needs more than 4 mana. On a cast it adds 180 to the cooldown and takes 4 mana,
 				// so 5 mana leaves 1.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -209,23 +208,23 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							PCloudoisonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, (int) 0);
+							PCloudoisonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 180;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 4;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -233,33 +232,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == FirecatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == FirecatalistItem.block)) {
 				// Needs more than 3 mana. On a cast it adds 50 to the cooldown and takes 3 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 3) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							FireballItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.2, (float) 0.3, (int) 0);
+							FireballItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.2, (float) 0.3, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 50;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 3;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -267,10 +266,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == LavacatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == LavacatalistItem.block)) {
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 4) {
 					// Only the entity is passed. MagmawalkcatProcedure receives no world or
@@ -282,10 +281,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == LightningcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == LightningcatalistItem.block)) {
 				// The costliest branch: it needs more than 6 mana and adds 250 to the cooldown.
 				// With 7 mana, a cast leaves 1.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -293,23 +292,23 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							LightningstormItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 10, (float) 0.1, (int) 0);
+							LightningstormItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 10, (float) 0.1, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 250;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 6;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -317,10 +316,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == FrostfirecatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == FrostfirecatalistItem.block)) {
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 3) {
 					if (entity instanceof LivingEntity) {
@@ -333,7 +332,7 @@ public class FirstattackOnKeyPressedProcedure {
 							ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, 0);
 							entityToSpawn.func_70239_b((float) 0.3);
-							entityToSpawn.func_70240_a((int) 0);
+							entityToSpawn.func_70240_a(0);
 							// The arrow only becomes part of the world once it is passed to
 							// func_217376_c. The setup calls before this only configure it.
 							_ent.field_70170_p.func_217376_c(entityToSpawn);
@@ -343,16 +342,16 @@ public class FirstattackOnKeyPressedProcedure {
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 70;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 3;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -360,10 +359,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == GravitycatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == GravitycatalistItem.block)) {
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 3) {
 					// The world, the coordinates received by this method and the entity are all
@@ -377,33 +376,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == DarkcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == DarkcatalistItem.block)) {
 				// Needs more than 2 mana. On a cast it adds 90 to the cooldown and takes 2 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 2) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							DARKSWORDSItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 0.3, (int) 0);
+							DARKSWORDSItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 0.3, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 90;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 2;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -411,33 +410,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == LightcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == LightcatalistItem.block)) {
 				// Needs more than 3 mana. On a cast it adds 100 to the cooldown and takes 3 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 3) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							SwordsofhavenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 4, 0, (int) 0);
+							SwordsofhavenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 4, 0, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 100;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 3;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -445,10 +444,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == WatercatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == WatercatalistItem.block)) {
 				// Needs more than 5 mana. Any cooldown or mana change is left to
 				// WaterbublecatProcedure.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -461,33 +460,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == MagiccatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == MagiccatalistItem.block)) {
 				// Needs more than 4 mana. On a cast it adds 100 to the cooldown and takes 4 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 4) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							Magicblastilegal3Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.2, (float) 0.4, (int) 0);
+							Magicblastilegal3Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.2, (float) 0.4, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 100;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 4;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -495,10 +494,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == TimecatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == TimecatalistItem.block)) {
 				// The threshold is more than 0, so any positive mana, even 0.5, passes. No cost is
 				// taken here.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -511,10 +510,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == PlantcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == PlantcatalistItem.block)) {
 				// Needs more than 5 mana. Any effects are left to GrowcatProcedure.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 5) {
@@ -526,10 +525,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == ShockwavecatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == ShockwavecatalistItem.block)) {
 				// Needs more than 1 mana. On a cast it adds 80 to the cooldown and takes 1 mana.
 				// This is the only shoot call here whose last argument is 4 rather than 0.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -537,23 +536,23 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							ShokwaveItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, (float) 0.4, (int) 4);
+							ShokwaveItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, (float) 0.4, 4);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 80;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 1;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -561,33 +560,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == EnergycatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == EnergycatalistItem.block)) {
 				// Needs more than 2 mana. On a cast it adds 70 to the cooldown and takes 2 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 2) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							EnergyballItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.1, 0.5, (int) 0);
+							EnergyballItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.1, 0.5, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 70;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 2;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -595,33 +594,33 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == ReapercatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == ReapercatalistItem.block)) {
 				// Needs more than 2 mana. On a cast it adds 180 to the cooldown and takes 2 mana.
 				if ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 2) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							ReaperzombispawnItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 12, (float) 0.4, (int) 0);
+							ReaperzombispawnItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 12, (float) 0.4, 0);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 180;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.attack1cooldown = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 2;
 						entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-							((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Mana_amount = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -629,10 +628,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == BloodcatalistItem.block)) {
+			}.getItemStack(9, entity).func_77973_b() == BloodcatalistItem.block)) {
 				// Needs more than 1 mana. The projectile is spawned first, and then
 				// BloodportcatProcedure runs with the same world, coordinates and entity. No
 				// cooldown or mana is changed in this method for this branch.
@@ -641,7 +640,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							BloodportItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, 0, (int) 0);
+							BloodportItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, 0, 0);
 						}
 					}
 					BloodportcatProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
@@ -652,10 +651,10 @@ public class FirstattackOnKeyPressedProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(itemHandler -> _retval.set(((IItemHandler) itemHandler).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 9, entity).func_77973_b() == MetalItem.block)
+			}.getItemStack(9, entity).func_77973_b() == MetalItem.block)
 					&& ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount > 0))) {
 				// Adds 25 to the cooldown. The mana update that follows subtracts 0, so the value
@@ -663,23 +662,23 @@ public class FirstattackOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						IronshardItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.4, (float) 0.3, (int) 0);
+						IronshardItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.4, (float) 0.3, 0);
 					}
 				}
 				{
 					double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 25;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.attack1cooldown = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 0;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Mana_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

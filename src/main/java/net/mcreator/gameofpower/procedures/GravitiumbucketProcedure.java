@@ -24,10 +24,10 @@ public class GravitiumbucketProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities always fail this check. The check only tests that each item, the
 		// alchemy bottle among them, is present.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), (int) (1))) : false)
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlegravitiumItem.block, (int) (1))) : false)))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), 1)) : false)
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlegravitiumItem.block, 1)) : false)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -140,10 +140,10 @@ public class GravityorbentityOnEntityTickUpdateProcedure {
 		// Particles appear 0.3 above the given y: a tight burst of 5 with no spread, then 3 spread
 		// by 0.05.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, x, (y + 0.3), z, (int) 5, 0.0, 0, 0.0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, x, (y + 0.3), z, 5, 0.0, 0, 0.0, 0);
 		}
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, x, (y + 0.3), z, (int) 3, 0.05, 0.05, 0.05, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197616_i, x, (y + 0.3), z, 3, 0.05, 0.05, 0.05, 0);
 		}
 	}
 }

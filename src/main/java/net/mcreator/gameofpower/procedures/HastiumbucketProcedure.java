@@ -24,10 +24,10 @@ public class HastiumbucketProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This requires a player with a mana crystal, manum, an empty bucket and the hastium
 		// alchemy bottle cleared below.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), (int) (1))) : false)
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), (int) (1))) : false)
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlehastiumItem.block, (int) (1))) : false)))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManacristalItem.block), 1)) : false)
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ManumItem.block), 1)) : false)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlehastiumItem.block, 1)) : false)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -124,7 +124,7 @@ public class LightningburstRangedItemUsedProcedure {
 		entity.field_70125_A += (float) 4;
 		// The cooldown of 130 ticks applies to the stack's item, and only for players.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 130);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 130);
 		{
 			// The new value is read once before ifPresent. Without the capability the default
 			// object is read and nothing is written. No lower bound is applied, so mana can drop

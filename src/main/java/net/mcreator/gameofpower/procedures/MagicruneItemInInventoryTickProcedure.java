@@ -65,7 +65,7 @@ public class MagicruneItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check matches the rune item with a stack of 1, so carrying any count of runes
 		// passes; non-player entities never get past here.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicruneItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicruneItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the logical server; the client copy of the world has no

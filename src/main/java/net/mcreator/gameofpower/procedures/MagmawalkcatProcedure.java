@@ -35,8 +35,8 @@ public class MagmawalkcatProcedure {
 					.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 5;
 			// Syncs after each write so the client sees the new value.
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -45,8 +45,8 @@ public class MagmawalkcatProcedure {
 			double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new GameofpowerModVariables.PlayerVariables())).attack1cooldown + 45;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).attack1cooldown = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.attack1cooldown = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -73,7 +73,7 @@ public class MistformdmgProcedure {
 			// Puts the held item on a 100-tick cooldown; this is renewed on every repeat while the
 			// form lasts.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			{
 				Entity _ent = entity;
 				// Commands run only when this world flag is false and a server instance exists;
@@ -93,7 +93,7 @@ public class MistformdmgProcedure {
 			// Effects.field_76429_m at amplifier 200 for 3 ticks, with both boolean flags false.
 			// The 1-tick repeat keeps renewing it, so it lasts only while the form runs.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 200, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 200, (boolean) false, (boolean) false));
 			{
 				// This and the next seven commands use dx/dy/dz of ±1 in every sign combination,
 				// covering the eight boxes around the entity.

@@ -80,8 +80,8 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 			double _setval = entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new GameofpowerModVariables.PlayerVariables()).Mana_amount - 6;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
-				((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana_amount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Charge tiers are tested in ascending order and each test rereads the value just written,
@@ -95,8 +95,8 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).neutrinuscharge = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.neutrinuscharge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -107,8 +107,8 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 				{
 					double _setval = 3;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).neutrinuscharge = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.neutrinuscharge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -118,8 +118,8 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 				{
 					double _setval = 7;
 					entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GameofpowerModVariables.PlayerVariables) capability).neutrinuscharge = _setval;
-						((GameofpowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.neutrinuscharge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -188,7 +188,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 			// This effect is applied for 20 ticks at amplifier 200. The two false flags mark it as
 			// non-ambient with particles hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 200, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, (false), (false)));
 			// The charged shot costs the user 1 point of damage in addition to the mana. The
 			// uncharged branch below costs no damage.
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
@@ -260,7 +260,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					// teleports again.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -315,7 +315,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -370,7 +370,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -422,7 +422,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -476,10 +476,10 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 200, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, (false), (false)));
 			// The spawn setup here matches the charged branch: 3 blocks up, facing the user's yaw,
 			// and spawned only on a server world.
 			if (world instanceof ServerWorld) {

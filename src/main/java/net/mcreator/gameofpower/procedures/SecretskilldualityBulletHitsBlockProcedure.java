@@ -87,7 +87,7 @@ public class SecretskilldualityBulletHitsBlockProcedure {
 				// every tick after the 15th.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 15);
+		}.start(world, 15);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -129,6 +129,6 @@ public class SecretskilldualityBulletHitsBlockProcedure {
 					((World) world).func_217385_a(null, (int) (x + 3.2), (int) (y), (int) (z - 3.2), (float) 2.2, Explosion.Mode.BREAK);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 15);
+		}.start(world, 15);
 	}
 }

@@ -59,7 +59,7 @@ public class SecretskillironRangedItemUsedProcedure {
 					.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount
 					- 7;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((GameofpowerModVariables.PlayerVariables) capability).Mana_amount = _setval;
+				capability.Mana_amount = _setval;
 				// The new value is synced right away so the player's copy matches.
 				capability.syncPlayerVariables(entity);
 			});

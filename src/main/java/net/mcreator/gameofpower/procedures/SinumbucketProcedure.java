@@ -25,10 +25,10 @@ public class SinumbucketProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// All checks need a PlayerEntity, so any other entity does nothing. Each check needs
 		// at least one of its item; the required count is 1, not a stack.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlesinumItem.block, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottlesinumItem.block, 1)))) {
 			{
 				Entity _ent = entity;
 				// The commands run only on the server side and only when a server instance exists.

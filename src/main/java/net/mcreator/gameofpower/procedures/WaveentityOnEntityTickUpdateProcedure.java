@@ -156,7 +156,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				// would repeat every tick from then on.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 		// This task and the three after it run on the same tick as the damage task, in
 		// registration order, healing listed undead types; instant_health hurts undead, so these
 		// add to the damage.
@@ -211,7 +211,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -263,7 +263,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -315,7 +315,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -367,6 +367,6 @@ public class WaveentityOnEntityTickUpdateProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 	}
 }

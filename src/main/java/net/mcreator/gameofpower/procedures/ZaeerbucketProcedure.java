@@ -22,10 +22,10 @@ public class ZaeerbucketProcedure {
 		// Requires at least one each of the crystal, the manum block item, an empty bucket and
 		// the zaeer bottle;
 		// contains checks item type only, not the count.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block, (int) (1)))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block, (int) (1)))
-						&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemibottlezaeerItem.block, (int) (1)))))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManacristalItem.block, 1))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManumItem.block, 1))
+						&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemibottlezaeerItem.block, 1))))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
