@@ -24,7 +24,7 @@ public class AcidEntityCollidesInTheBlockProcedure {
 			entity.func_70066_B();
 		} else {
 			// Anything else, including non-player entities, takes 1 damage per collision call.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76376_m, 1);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
+			entity.func_70097_a(DamageSource.field_76376_m, 6);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) (entity)).func_195063_d(Acidic4PotionEffect.potion);
 		}
@@ -53,7 +53,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 5);
+			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic4PotionEffect.potion, 5 * 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -71,7 +71,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+			entity.func_70097_a(DamageSource.field_76376_m, 4);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic3PotionEffect.potion, 5 * 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -91,7 +91,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 		}.check(entity)) {
 			// Tier 1 deals 3 damage and swaps to tier 2; with the unconditional hit below, the
 			// total is 3 + 2 = 5.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic2PotionEffect.potion, 5 * 20, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -99,7 +99,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 		}
 		// Every hit deals 2 damage and applies tier 1 for 100 ticks, even after a higher tier was
 		// applied above.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(AcidicPotionEffect.potion, 5 * 20, 1, (false), (false)));
 	}

@@ -32,7 +32,7 @@ public class AcidshotsRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adding zero leaves the first shot on the starting value of field_70177_z.
-		entity.field_70177_z += (float) 0;
+		entity.field_70177_z += 0;
 		// The same value is copied into every related field so the shot launched next reads the
 		// turned value.
 		entity.func_181013_g(entity.field_70177_z);
@@ -42,7 +42,7 @@ public class AcidshotsRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 0;
+		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			// Projectiles are spawned only when func_201670_d() is false, so a call where it is
@@ -61,7 +61,7 @@ public class AcidshotsRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 0;
+		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {
@@ -77,7 +77,7 @@ public class AcidshotsRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 0;
+		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {
@@ -92,7 +92,7 @@ public class AcidshotsRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 0;
+		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {
@@ -109,7 +109,7 @@ public class AcidshotsRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 0;
+		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = entity;
 			if (!projectileEntity.field_70170_p.func_201670_d()) {

@@ -27,7 +27,7 @@ public class DamagebushEntityWalksOnTheBlockProcedure {
 		} else {
 			// Everything else takes 2 damage and a 30-tick effect at amplifier 2, which is level
 			// 3.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+			entity.func_70097_a(DamageSource.field_76376_m, 2);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, (false), (false)));
 		}

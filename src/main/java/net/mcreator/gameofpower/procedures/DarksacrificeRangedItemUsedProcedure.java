@@ -30,7 +30,7 @@ public class DarksacrificeRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The damage is dealt before the effects are applied.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+		entity.func_70097_a(DamageSource.field_76376_m, 1);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 160, 2, (false), (false)));
 		if (entity instanceof LivingEntity)

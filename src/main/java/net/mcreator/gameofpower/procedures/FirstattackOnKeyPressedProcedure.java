@@ -125,7 +125,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							SpectralbeamItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (float) 0.3, 0);
+							SpectralbeamItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, (float) 0.3, 0);
 						}
 					}
 					{
@@ -164,7 +164,7 @@ public class FirstattackOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						EarthseismicItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0, 0, 0);
+						EarthseismicItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0, 0, 0);
 					}
 				}
 				{
@@ -208,7 +208,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							PCloudoisonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 0, 0);
+							PCloudoisonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
 						}
 					}
 					{
@@ -292,7 +292,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							LightningstormItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 10, (float) 0.1, 0);
+							LightningstormItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10, (float) 0.1, 0);
 						}
 					}
 					{
@@ -330,7 +330,7 @@ public class FirstattackOnKeyPressedProcedure {
 							// entity's func_70040_Z vector, and the two numeric arguments after
 							// them are 1 and 0.
 							ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
-							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, 0);
+							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 							entityToSpawn.func_70239_b((float) 0.3);
 							entityToSpawn.func_70240_a(0);
 							// The arrow only becomes part of the world once it is passed to
@@ -386,7 +386,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							DARKSWORDSItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 0.3, 0);
+							DARKSWORDSItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, (float) 0.3, 0);
 						}
 					}
 					{
@@ -420,7 +420,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							SwordsofhavenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 4, 0, 0);
+							SwordsofhavenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 4, 0, 0);
 						}
 					}
 					{
@@ -604,7 +604,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							ReaperzombispawnItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 12, (float) 0.4, 0);
+							ReaperzombispawnItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 12, (float) 0.4, 0);
 						}
 					}
 					{
@@ -640,7 +640,7 @@ public class FirstattackOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							BloodportItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, 0, 0);
+							BloodportItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 5, 0, 0);
 						}
 					}
 					BloodportcatProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),

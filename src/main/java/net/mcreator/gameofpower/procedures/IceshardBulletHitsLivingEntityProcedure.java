@@ -23,7 +23,7 @@ public class IceshardBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage applies to any entity; the effect only to living ones.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+		entity.func_70097_a(DamageSource.field_76376_m, 4);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 2, false, false));
 	}

@@ -32,7 +32,7 @@ public class ItemmagnetRangedItemUsedProcedure {
 		// for example 2 - 3 = -1.
 		double _setval = entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GameofpowerModVariables.PlayerVariables()).Mana_amount
-				- (double) 3;
+				- 3;
 		entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Mana_amount = _setval;
 			// The change is synced to the client after it is written.

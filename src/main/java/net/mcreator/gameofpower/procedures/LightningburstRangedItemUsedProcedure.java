@@ -34,7 +34,7 @@ public class LightningburstRangedItemUsedProcedure {
 		// Yaw and pitch are changed in place before each shot so the shot follows the new aim. The
 		// offsets are never undone, so the entity keeps the final turn: yaw +13-6-9+5+9-15+2 = -1
 		// and pitch -4-7+5-2-6-2+4 = -12.
-		entity.field_70177_z += (float) 13;
+		entity.field_70177_z += 13;
 		// The previous and head yaw fields are set to the same value so the turn takes effect at
 		// once instead of being blended.
 		entity.func_181013_g(entity.field_70177_z);
@@ -44,13 +44,13 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) -4;
+		entity.field_70125_A += -4;
 		// Shots are only spawned where the world check is false; entities that are not
 		// LivingEntity still get turned but fire nothing.
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
-		entity.field_70177_z += (float) -6;
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
+		entity.field_70177_z += -6;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -58,11 +58,11 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) -7;
+		entity.field_70125_A += -7;
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
-		entity.field_70177_z += (float) -9;
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
+		entity.field_70177_z += -9;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -70,11 +70,11 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) 5;
+		entity.field_70125_A += 5;
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
-		entity.field_70177_z += (float) 5;
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
+		entity.field_70177_z += 5;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -82,11 +82,11 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) -2;
+		entity.field_70125_A += -2;
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
-		entity.field_70177_z += (float) 9;
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
+		entity.field_70177_z += 9;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -94,12 +94,12 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) -6;
+		entity.field_70125_A += -6;
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
 		// The largest single turn of the sequence, 15 degrees back.
-		entity.field_70177_z += (float) -15;
+		entity.field_70177_z += -15;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -107,11 +107,11 @@ public class LightningburstRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A += (float) -2;
+		entity.field_70125_A += -2;
 		if (entity instanceof LivingEntity)
 			if (!entity.field_70170_p.func_201670_d())
-				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 0.1f, 0);
-		entity.field_70177_z += (float) 2;
+				ZapItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.1f, 0);
+		entity.field_70177_z += 2;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -121,7 +121,7 @@ public class LightningburstRangedItemUsedProcedure {
 		}
 		// This pitch change comes after the last shot, so it only alters the aim the entity is
 		// left with.
-		entity.field_70125_A += (float) 4;
+		entity.field_70125_A += 4;
 		// The cooldown of 130 ticks applies to the stack's item, and only for players.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 130);

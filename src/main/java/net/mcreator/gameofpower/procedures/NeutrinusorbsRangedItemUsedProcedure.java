@@ -191,7 +191,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, (false), (false)));
 			// The charged shot costs the user 1 point of damage in addition to the mana. The
 			// uncharged branch below costs no damage.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76376_m, 1);
 			// each scheduled task teleports one orb type to its place around the user on the next server tick
 			new Object() {
 				private int ticks = 0;

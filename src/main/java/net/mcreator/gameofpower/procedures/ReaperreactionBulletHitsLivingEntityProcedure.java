@@ -28,7 +28,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 			Entity _ent = entity;
 			// Yaw, previous yaw and the living body and head yaw fields all get the same value, so
 			// the next shot is aimed along exactly this heading.
-			_ent.field_70177_z = (float) 45;
+			_ent.field_70177_z = 45;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 			}
 		}
 		// Pitch is set to 0 so every shot travels level.
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			// Projectiles are spawned only on the server side; a non-living entity gets its yaw
@@ -48,7 +48,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 90;
+			_ent.field_70177_z = 90;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -57,7 +57,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -65,7 +65,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 135;
+			_ent.field_70177_z = 135;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -74,7 +74,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -82,7 +82,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 180;
+			_ent.field_70177_z = 180;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -91,7 +91,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -99,7 +99,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 225;
+			_ent.field_70177_z = 225;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -108,7 +108,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -116,7 +116,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 270;
+			_ent.field_70177_z = 270;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -125,7 +125,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -133,7 +133,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.field_70177_z = (float) 315;
+			_ent.field_70177_z = 315;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -142,7 +142,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -151,7 +151,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		{
 			Entity _ent = entity;
 			// 360 points the same way as 0, which closes the ring of eight shots.
-			_ent.field_70177_z = (float) 360;
+			_ent.field_70177_z = 360;
 			_ent.func_181013_g(_ent.field_70177_z);
 			_ent.field_70126_B = _ent.field_70177_z;
 			if (_ent instanceof LivingEntity) {
@@ -160,7 +160,7 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.func_201670_d())
@@ -168,6 +168,6 @@ public class ReaperreactionBulletHitsLivingEntityProcedure {
 		}
 		// The damage comes only after all eight shots, so killing the entity cannot stop the
 		// volley.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+		entity.func_70097_a(DamageSource.field_76376_m, 3);
 	}
 }

@@ -34,7 +34,7 @@ public class SecretskilldarkmagicBulletHitsLivingEntityProcedure {
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("minecraft:player")).func_230235_a_(entity.func_200600_R())) {
 			// Non-player, non-tameable targets, and tameable targets hit by a non-player shooter,
 			// are left unchanged.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76376_m, 1);
 		} else if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 			((TameableEntity) entity).func_70903_f(true);
 			((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);

@@ -82,49 +82,49 @@ public class SecretskillwindWhileBulletFlyingTickProcedure {
 				// Explosions are created only on the logical server; Explosion.Mode.NONE means
 				// they break no blocks.
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), (float) (1.2), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y + 2), (int) (z), (float) (1.2), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), (float) (1), Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), (float) (1.2), Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) (x), (int) (y + 2), (int) (z), (float) (1.2), Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), (float) (1), Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), (float) (1.2), Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y + 2), (int) (z), (float) (1.2), Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 1), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 2), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 3), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 4), (int) (z), 1, Explosion.Mode.NONE);
+				if (world instanceof World && !((World) world).field_72995_K)
+					((World) world).func_217385_a(null, (int) (x), (int) (y - 5), (int) (z), 1, Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) (x), (int) (y + 1), (int) (z), (float) (1.2), Explosion.Mode.NONE);
 				if (world instanceof World && !((World) world).field_72995_K)

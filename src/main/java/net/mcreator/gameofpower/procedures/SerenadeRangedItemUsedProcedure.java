@@ -49,7 +49,7 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		// The pitch is set again before every shot, so each projectile leaves at the same pitch
 		// whatever the user's facing was before.
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		// Only a LivingEntity can be passed as the shooter, so for any other entity the rotations
 		// still change but nothing is fired.
 		if (entity instanceof LivingEntity) {
@@ -69,7 +69,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -83,7 +83,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -97,7 +97,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -111,7 +111,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -125,7 +125,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -139,7 +139,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -153,7 +153,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -167,7 +167,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -181,7 +181,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -195,7 +195,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -209,7 +209,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -223,7 +223,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -237,7 +237,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -251,7 +251,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -265,7 +265,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -279,7 +279,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())
@@ -295,7 +295,7 @@ public class SerenadeRangedItemUsedProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 285;
+		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
 			Entity projectileEntity = (entity);
 			if (!projectileEntity.field_70170_p.func_201670_d())

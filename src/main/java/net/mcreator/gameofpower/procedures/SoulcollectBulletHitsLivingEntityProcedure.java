@@ -23,7 +23,7 @@ public class SoulcollectBulletHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage is applied first and to any entity, living or not. 7 damage is three and a
 		// half hearts.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 7);
+		entity.func_70097_a(DamageSource.field_76376_m, 7);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity)

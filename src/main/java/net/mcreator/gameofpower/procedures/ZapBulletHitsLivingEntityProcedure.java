@@ -19,7 +19,7 @@ public class ZapBulletHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Magic damage of 3 (1.5 hearts) goes to any entity; the effects below apply only to
 		// living ones.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+		entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 12, 200, (false), (false)));
 		if (entity instanceof LivingEntity)
