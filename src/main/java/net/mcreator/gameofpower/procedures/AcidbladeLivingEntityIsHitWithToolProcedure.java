@@ -39,7 +39,7 @@ public class AcidbladeLivingEntityIsHitWithToolProcedure {
 			// At tier 4 no higher tier exists: the vanilla effect is applied and tier 4 is
 			// removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3 * 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3 * 20, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) (entity)).func_195063_d(Acidic4PotionEffect.potion);
 		} else {
@@ -56,9 +56,9 @@ public class AcidbladeLivingEntityIsHitWithToolProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic4PotionEffect.potion, 3 * 20, 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic4PotionEffect.potion, 3 * 20, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3 * 20, 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3 * 20, 1, false, false));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) (entity)).func_195063_d(Acidic3PotionEffect.potion);
 			} else {
@@ -75,7 +75,7 @@ public class AcidbladeLivingEntityIsHitWithToolProcedure {
 					}
 				}.check(entity)) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic3PotionEffect.potion, 3 * 20, 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic3PotionEffect.potion, 3 * 20, 1, false, false));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) (entity)).func_195063_d(Acidic2PotionEffect.potion);
 				} else {
@@ -92,13 +92,13 @@ public class AcidbladeLivingEntityIsHitWithToolProcedure {
 						}
 					}.check(entity)) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic2PotionEffect.potion, 3 * 20, 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic2PotionEffect.potion, 3 * 20, 1, false, false));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) (entity)).func_195063_d(AcidicPotionEffect.potion);
 					} else {
 						// No acid tier yet: the hit starts tier 1.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(AcidicPotionEffect.potion, 3 * 20, 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(AcidicPotionEffect.potion, 3 * 20, 1, false, false));
 					}
 				}
 			}

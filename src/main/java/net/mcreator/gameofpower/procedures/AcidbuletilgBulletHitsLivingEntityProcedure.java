@@ -55,7 +55,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 		}.check(entity)) {
 			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic4PotionEffect.potion, 5 * 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic4PotionEffect.potion, 5 * 20, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) (entity)).func_195063_d(Acidic3PotionEffect.potion);
 		}
@@ -73,7 +73,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 		}.check(entity)) {
 			entity.func_70097_a(DamageSource.field_76376_m, 4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic3PotionEffect.potion, 5 * 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic3PotionEffect.potion, 5 * 20, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) (entity)).func_195063_d(Acidic2PotionEffect.potion);
 		}
@@ -93,7 +93,7 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 			// total is 3 + 2 = 5.
 			entity.func_70097_a(DamageSource.field_76376_m, 3);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic2PotionEffect.potion, 5 * 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Acidic2PotionEffect.potion, 5 * 20, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) (entity)).func_195063_d(AcidicPotionEffect.potion);
 		}
@@ -101,6 +101,6 @@ public class AcidbuletilgBulletHitsLivingEntityProcedure {
 		// applied above.
 		entity.func_70097_a(DamageSource.field_76376_m, 2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AcidicPotionEffect.potion, 5 * 20, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AcidicPotionEffect.potion, 5 * 20, 1, false, false));
 	}
 }

@@ -15,15 +15,15 @@ public class Aimana2Procedure {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				GameofpowerMod.LOGGER.warn("Failed to load dependency entity for procedure Aimana2!");
-			return (false);
+			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, the default PlayerVariables value is compared instead.
 		if (((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount) >= 2) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

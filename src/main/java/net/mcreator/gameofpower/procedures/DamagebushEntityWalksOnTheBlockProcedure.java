@@ -29,7 +29,7 @@ public class DamagebushEntityWalksOnTheBlockProcedure {
 			// 3.
 			entity.func_70097_a(DamageSource.field_76376_m, 2);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, false, false));
 		}
 	}
 }

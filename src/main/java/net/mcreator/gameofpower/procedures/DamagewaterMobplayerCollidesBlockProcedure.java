@@ -21,8 +21,8 @@ public class DamagewaterMobplayerCollidesBlockProcedure {
 		// continuously while contact lasts.
 		entity.func_70097_a(DamageSource.field_76376_m, (float) (1.5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 2, 7, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 2, 7, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 7, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 7, false, false));
 	}
 }

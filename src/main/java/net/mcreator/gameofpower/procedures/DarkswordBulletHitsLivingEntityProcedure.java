@@ -20,6 +20,6 @@ public class DarkswordBulletHitsLivingEntityProcedure {
 		// Deals 6 damage, then a 60-tick effect at amplifier 1, which is level 2.
 		entity.func_70097_a(DamageSource.field_76376_m, 6);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1, false, false));
 	}
 }

@@ -92,7 +92,7 @@ public class Elementalmastertry2Procedure {
 		// Sets the player's ability flag and pushes it to the client. The anonymous object
 		// scheduled at the end clears it again three ticks later.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// Thresholds climb by 0.005 per branch, from 0.005 up to 0.12. Since each test is a new
@@ -113,7 +113,7 @@ public class Elementalmastertry2Procedure {
 			// clears dirt to air in a 3-wide column from this y up to 4 above.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d((double) x, (double) y, (double) z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 						new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"fill ~1 ~4 ~1 ~-1 ~ ~-1 air replace dirt");
 			}

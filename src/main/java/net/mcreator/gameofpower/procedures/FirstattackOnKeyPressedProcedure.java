@@ -687,7 +687,7 @@ public class FirstattackOnKeyPressedProcedure {
 			// and only on the side where func_201670_d is false. Passing true as the second
 			// argument shows it in the action bar instead of chat.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ability on colldown"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ability on colldown"), true);
 		}
 	}
 }

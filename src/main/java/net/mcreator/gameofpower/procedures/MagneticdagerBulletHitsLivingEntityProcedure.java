@@ -26,6 +26,6 @@ public class MagneticdagerBulletHitsLivingEntityProcedure {
 		// Only living entities can hold effects; 60 ticks is 3 seconds at amplifier 0, with no
 		// ambient flag or particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0, false, false));
 	}
 }

@@ -23,7 +23,7 @@ public class Neutcharge10Procedure {
 				.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) < 11)
 				&& (((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) >= 10))) {
-			return (true);
+			return true;
 		}
 		return false;
 	}

@@ -24,7 +24,7 @@ public class Neutcharge3Procedure {
 				.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) < 7)
 				&& (((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) >= 3))) {
-			return (true);
+			return true;
 		}
 		return false;
 	}

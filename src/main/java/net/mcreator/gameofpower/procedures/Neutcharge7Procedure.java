@@ -23,7 +23,7 @@ public class Neutcharge7Procedure {
 				.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) < 10)
 				&& (((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).neutrinuscharge) >= 7))) {
-			return (true);
+			return true;
 		}
 		return false;
 	}

@@ -188,7 +188,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 			// This effect is applied for 20 ticks at amplifier 200. The two false flags mark it as
 			// non-ambient with particles hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, false, false));
 			// The charged shot costs the user 1 point of damage in addition to the mana. The
 			// uncharged branch below costs no damage.
 			entity.func_70097_a(DamageSource.field_76376_m, 1);
@@ -479,7 +479,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 			}.start(world, 0);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 200, false, false));
 			// The spawn setup here matches the charged branch: 3 blocks up, facing the user's yaw,
 			// and spawned only on a server world.
 			if (world instanceof ServerWorld) {

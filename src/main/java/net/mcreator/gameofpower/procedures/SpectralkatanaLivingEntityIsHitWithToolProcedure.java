@@ -58,7 +58,7 @@ public class SpectralkatanaLivingEntityIsHitWithToolProcedure {
 		// Effect lasts 10 ticks at amplifier 7 (level 8), with ambient and particle flags both
 		// false; non-living entities get no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 7, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 7, false, false));
 		// Twelve bursts of 1000 make 12000 particles per hit, sent to every nearby client, so
 		// raising the count directly raises network and render load.
 		if (world instanceof ServerWorld) {

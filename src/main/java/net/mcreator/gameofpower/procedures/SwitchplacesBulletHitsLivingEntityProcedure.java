@@ -29,7 +29,7 @@ public class SwitchplacesBulletHitsLivingEntityProcedure {
 		// off, so the effect is brief and shows no particles. Non-living entities skip it but
 		// still run the commands below.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 200, false, false));
 		{
 			// Summons the portal at the hit entity's position before the teleport. Swapping these
 			// two blocks would place the portal at the destination instead.

@@ -69,7 +69,7 @@ public class WaveentityOnEntityTickUpdateProcedure {
 			// Amplifier 1 for a single tick; while the block below is solid the entity gets this
 			// effect instead of being lowered.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;

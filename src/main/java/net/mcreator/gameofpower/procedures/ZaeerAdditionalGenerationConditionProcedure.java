@@ -6,8 +6,8 @@ public class ZaeerAdditionalGenerationConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// About a 1% chance per call that the extra generation is allowed; every call rolls again.
 		if ((Math.random() <= 0.01)) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -21,8 +21,8 @@ public class ZapBulletHitsLivingEntityProcedure {
 		// living ones.
 		entity.func_70097_a(DamageSource.field_76376_m, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 12, 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 12, 200, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12, 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12, 200, false, false));
 	}
 }
