@@ -54,8 +54,8 @@ public class ForcefieldBlock extends GameofpowerModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Hardness -1 makes the block unbreakable, and 3600000 blast resistance stops
-			// explosions from removing it; the three state predicates make it count as always
-			// suffocating, always blocking view, and never allowing spawns.
+			// explosions from removing it; the three state predicates make it always need post
+			// processing, always render emissive, and never count as a redstone conductor.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_235599_U_).func_200948_a(-1, 3600000)
 					.func_235838_a_(s -> 4).harvestLevel(99).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
 					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true)
@@ -85,7 +85,7 @@ public class ForcefieldBlock extends GameofpowerModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack count of 0 is an empty stack, so in practice nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, 0));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FrostedgrassBlock extends GameofpowerModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, one frostedstone drops instead of frostedgrass.
-			return Collections.singletonList(new ItemStack(FrostedstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FrostedstoneBlock.block, 1));
 		}
 	}
 }
