@@ -55,7 +55,7 @@ public class SecretskillironRangedItemUsedProcedure {
 		{
 			// Mana can go below zero, since nothing here checks it first. With no capability, the
 			// value is worked out from a default PlayerVariables object but never stored.
-			final double _setval = ((GameofpowerModVariables.PlayerVariables) entity
+			final double _setval = (entity
 					.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount
 					- 7;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
