@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Per-tick behaviour for the wave entity: steps it forward, holds it on solid ground, and
- * schedules four delayed area commands.
+ * schedules five delayed rounds of area commands.
  */
 public class WaveentityOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -158,8 +158,8 @@ public class WaveentityOnEntityTickUpdateProcedure {
 			}
 		}.start(world, 4);
 		// This task and the three after it run on the same tick as the damage task, in
-		// registration order, healing listed undead types; instant_health hurts undead, so these
-		// add to the damage.
+		// registration order, giving listed undead types instant_health, which hurts undead, so
+		// these add to the damage.
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
