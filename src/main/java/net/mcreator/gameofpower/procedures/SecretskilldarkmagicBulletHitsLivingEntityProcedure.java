@@ -11,8 +11,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Damages an entity hit by this projectile if it is a player; otherwise it tames a tameable target
- * for the shooting player.
+ * Damages an entity hit by this projectile if its type is in the minecraft:player tag; otherwise it
+ * tames a tameable target for the shooting player.
  */
 public class SecretskilldarkmagicBulletHitsLivingEntityProcedure {
 
@@ -29,8 +29,8 @@ public class SecretskilldarkmagicBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// The type is tested against the minecraft:player entity type tag, so a player takes 1
-		// damage and is never tamed.
+		// The type is tested against the minecraft:player entity type tag, so only types in that
+		// tag take 1 damage, and those are never tamed.
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("minecraft:player")).func_230235_a_(entity.func_200600_R())) {
 			// Non-player, non-tameable targets, and tameable targets hit by a non-player shooter,
 			// are left unchanged.

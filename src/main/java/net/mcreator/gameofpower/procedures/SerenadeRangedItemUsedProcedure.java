@@ -36,9 +36,8 @@ public class SerenadeRangedItemUsedProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 115);
 		// Turn the shooter in 20 degree steps and fire one projectile at each heading
 		entity.field_70177_z = 20.0F;
-		// The body and head yaw are set to the same value as the yaw on every step, because the
-		// shoot call reads the shooter's facing; leaving any of them behind could send a shot
-		// along a stale heading.
+		// The body and head yaw are set to the same value as the yaw on every step; the shot
+		// itself follows only the yaw and pitch.
 		entity.func_181013_g(entity.field_70177_z);
 		// Setting the previous yaw to match keeps the turn from being blended between ticks.
 		entity.field_70126_B = entity.field_70177_z;
