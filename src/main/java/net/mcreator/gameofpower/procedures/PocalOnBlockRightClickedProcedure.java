@@ -125,23 +125,23 @@ public class PocalOnBlockRightClickedProcedure {
 				// only on the logical server, and only when a server instance exists. On the
 				// client, neither the clear nor the give happens, although the block above was
 				// still set.
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// The command runs as the entity, with feedback turned off and permission
 					// level 4. That lets it clear and give even when the player could not run
 					// these commands directly. "clear @s ... 1" removes one matching item from
 					// anywhere in the inventory, not only from the main hand.
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleliquidmana 1");
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleliquidmana 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// The empty bottle is given after the filled one is cleared. If the inventory
 					// is full, the give command drops the item at the player instead of failing.
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -163,17 +163,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleambrosia 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleambrosia 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -196,17 +196,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemibottlezaeer 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemibottlezaeer 1");
 				}
 			}
 		}
@@ -228,17 +228,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlegravitium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlegravitium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -260,17 +260,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlesinum 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlesinum 1");
 				}
 			}
 		}
@@ -292,17 +292,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevizium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevizium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -325,17 +325,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlehavat 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlehavat 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -357,17 +357,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleacceleratium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleacceleratium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -389,17 +389,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlehastium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlehastium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -421,17 +421,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlespatium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlespatium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -453,17 +453,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlebrine 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlebrine 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -485,17 +485,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleforsium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottleforsium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -517,17 +517,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevoidliquid 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicbottlevoidliquid 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -550,17 +550,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlehealtium 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlehealtium 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -583,17 +583,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlemidascurse 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlemidascurse 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}
@@ -616,17 +616,17 @@ public class PocalOnBlockRightClickedProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlehipnosis 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s gameofpower:alchemicalbottlehipnosis 1");
 				}
 			}
 			{
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null) {
-					entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s gameofpower:alchemicbottle 1");
 				}
 			}
 		}

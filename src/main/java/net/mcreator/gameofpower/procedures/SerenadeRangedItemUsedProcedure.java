@@ -52,11 +52,11 @@ public class SerenadeRangedItemUsedProcedure {
 		// Only a LivingEntity can be passed as the shooter, so for any other entity the rotations
 		// still change but nothing is fired.
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
+			Entity _ent = entity;
 			// Projectiles spawn only on the logical server; on the client this block does nothing,
 			// so the volley is not doubled.
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		// Each step adds 20 degrees. The steps run from 20 to 360, which gives 18 shots. 360
 		// points the same way as 0, so the ring closes without a repeated heading.
@@ -70,9 +70,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 60.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -84,9 +84,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 80.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -98,9 +98,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 100.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -112,9 +112,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 120.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -126,9 +126,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 140.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -140,9 +140,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 160.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -154,9 +154,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 180.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -168,9 +168,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 200.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -182,9 +182,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 220.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -196,9 +196,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 240.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -210,9 +210,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 260.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -224,9 +224,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 280.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -238,9 +238,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 300.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -252,9 +252,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 320.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -266,9 +266,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		entity.field_70177_z = 340.0F;
 		entity.func_181013_g(entity.field_70177_z);
@@ -280,9 +280,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		// This is the last heading. The entity keeps this yaw and the pitch of 285 after the
 		// procedure returns, because the original facing is never restored.
@@ -296,9 +296,9 @@ public class SerenadeRangedItemUsedProcedure {
 		}
 		entity.field_70125_A = 285;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = (entity);
-			if (!projectileEntity.field_70170_p.func_201670_d())
-				SerenadeilgItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d())
+				SerenadeilgItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 0.1f, 0);
 		}
 		// The read falls back to a fresh PlayerVariables when the capability is absent. The write
 		// below only runs when it is present, so an entity without it loses no mana. The cost is a
