@@ -189,11 +189,6 @@ public class IcezombieEntity extends GameofpowerModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// These coordinates are read but never passed on. Only the entity reaches the
-			// procedure.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static field of the same name, so from here on "entity" means
 			// this instance, not the type.
 			Entity entity = this;
