@@ -121,7 +121,7 @@ public class EntitywaveRenderer {
 		 * Left empty on purpose: the model never animates, and all angles stay as set in the
 		 * constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

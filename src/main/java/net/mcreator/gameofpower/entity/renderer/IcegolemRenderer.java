@@ -109,18 +109,18 @@ public class IcegolemRenderer {
 
 		// Arms and legs swing with the walk cycle; the head follows yaw and pitch (degrees to radians).
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at the 0.6662 walk rate, while the legs swing at 1.0, so limbs fall
 			// out of step.
-			this.manastanga.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.manastanga.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Multiplying by -1 puts this leg in the opposite phase to the other leg.
-			this.piciorstang.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.piciorstang.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes about 1.571.
-			this.cap.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cap.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piciordrept.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.cap.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cap.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piciordrept.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts this arm half a cycle behind the other arm, so the two arms alternate.
-			this.manadreapta.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.manadreapta.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
