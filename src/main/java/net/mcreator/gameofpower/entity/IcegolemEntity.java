@@ -44,7 +44,7 @@ public class IcegolemEntity extends GameofpowerModElements.ModElement {
 	/**
 	 * Built once when the class loads. The same instance is returned by the registry supplier and
 	 * used for the spawn egg, spawn entries, placement and attributes, so all of them refer to one
-	 * type. The box is 0.8 wide and 2.6 tall, tracked up to 100 blocks, with updates every 3
+	 * type. The box is 0.8 wide and 2.6 tall, tracked up to 100 chunks, with updates every 3
 	 * ticks.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

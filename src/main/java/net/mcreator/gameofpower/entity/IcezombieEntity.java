@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @GameofpowerModElements.ModElement.Tag
 public class IcezombieEntity extends GameofpowerModElements.ModElement {
 	/**
-	 * One shared type instance, 0.6 wide and 1.8 tall, tracked up to 64 blocks and updated every 3
+	 * One shared type instance, 0.6 wide and 1.8 tall, tracked up to 64 chunks and updated every 3
 	 * ticks. Every registration below points at this field.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

@@ -68,8 +68,8 @@ public class IcegolemRenderer {
 
 			manastanga = new ModelRenderer(this);
 			manastanga.func_78793_a(7.0F, -6.0F, 0.0F);
-			// The box starts at x -1 instead of -2, so this arm sits 1 unit further out than the
-			// other.
+			// The box starts at x -1 instead of -2, making up for the pivot at x 7 instead of 8, so
+			// both arms end 10 units from the centre.
 			manastanga.func_78784_a(33, 27).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 21.0F, 4.0F, 0.0F, false);
 
 			piciorstang = new ModelRenderer(this);
