@@ -33,15 +33,15 @@ public class MagicruneItemInInventoryTickProcedure {
 				World world = entity.field_70170_p;
 				// Position is packed as x, y, z even though executeProcedure only reads "entity";
 				// the map follows the shared dependency-map convention.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// A fresh map per tick per player; with 20 ticks a second this allocates about 20
 				// maps a second for each online player.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				// The event is passed along in case a procedure needs it; this one never reads it.
