@@ -129,7 +129,7 @@ public class LightningburstRangedItemUsedProcedure {
 			// The new value is read once before ifPresent. Without the capability the default
 			// object is read and nothing is written. No lower bound is applied, so mana can drop
 			// below zero.
-			double _setval = ((GameofpowerModVariables.PlayerVariables) entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount - 4;
 			entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Mana_amount = _setval;

@@ -17,10 +17,10 @@ public class LiquidmanaMobplayerCollidesBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each collision adds 0.1 mana while mana is below 10. The check runs before the add, so
 		// 9.95 becomes 10.05 and the result can go slightly over 10.
-		if ((((GameofpowerModVariables.PlayerVariables) entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount < 10)) {
 			{
-				double _setval = (((GameofpowerModVariables.PlayerVariables) entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new GameofpowerModVariables.PlayerVariables())).Mana_amount + 0.1);
 				// Entities without the capability get no change, and the update is synced to the
 				// entity after every write.

@@ -93,7 +93,7 @@ public class MistformdmgProcedure {
 			// Effects.field_76429_m at amplifier 200 for 3 ticks, with both boolean flags false.
 			// The 1-tick repeat keeps renewing it, so it lasts only while the form runs.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 200, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 200, false, false));
 			{
 				// This and the next seven commands use dx/dy/dz of ±1 in every sign combination,
 				// covering the eight boxes around the entity.
