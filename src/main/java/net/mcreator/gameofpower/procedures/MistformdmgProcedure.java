@@ -167,7 +167,6 @@ public class MistformdmgProcedure {
 			}
 			{
 				// Runs this procedure again after the given number of server ticks
-				final int _waitTicks = 1;
 				// One-shot listener: it counts END-phase server ticks, calls the procedure again
 				// with the same captured arguments, and then unregisters itself.
 				new Object() {
@@ -200,7 +199,7 @@ public class MistformdmgProcedure {
 						// the chain never has more than one pending repeat.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 1);
 			}
 			{
 				// Runs in the same call as the summon above, after the repeat is scheduled. Every
