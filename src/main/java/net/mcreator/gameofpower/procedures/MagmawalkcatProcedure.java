@@ -21,7 +21,7 @@ public class MagmawalkcatProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			// Server-side only; the fill spans a 5x5x5 box from 2 below to level with the feet, so
+			// Server-side only; the fill spans a 5x3x5 box from 2 below to level with the feet, so
 			// standing lava under the player is covered.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),

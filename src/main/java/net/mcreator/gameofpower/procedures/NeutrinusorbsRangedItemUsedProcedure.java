@@ -283,7 +283,7 @@ public class NeutrinusorbsRangedItemUsedProcedure {
 					{
 						Entity ent = entity;
 						if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-							// Orbs of this type are placed 2 blocks to the user's left-relative
+							// Orbs of this type are placed 2 blocks to the user's right
 							// side (caret x of -2) and 1.4 up, which mirrors the previous group at
 							// ^2.
 							ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
