@@ -27,7 +27,7 @@ public class AcceleratiumbucketProcedure {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar))
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlchemicbottleacceleratiumItem.block))) {
 					{
-						Entity _ent = ((Entity) entity);
+						Entity _ent = entity;
 						// Commands run only on the logical server with a live server, at
 						// permission level 4, so @s resolves to this entity.
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -35,19 +35,19 @@ public class AcceleratiumbucketProcedure {
 									"clear @s gameofpower:manacristal 1");
 					}
 					{
-						Entity _ent = ((Entity) entity);
+						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									"clear @s gameofpower:manum 1");
 					}
 					{
-						Entity _ent = ((Entity) entity);
+						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									"clear @s bucket 1");
 					}
 					{
-						Entity _ent = ((Entity) entity);
+						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									"clear @s gameofpower:alchemicbottleacceleratium 1");
@@ -55,7 +55,7 @@ public class AcceleratiumbucketProcedure {
 					{
 						// The give runs after the clears, so the reward comes only after the
 						// consumed items are taken.
-						Entity _ent = ((Entity) entity);
+						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									"give @s gameofpower:acceleratium_bucket");

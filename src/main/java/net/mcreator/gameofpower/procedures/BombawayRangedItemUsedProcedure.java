@@ -38,13 +38,13 @@ public class BombawayRangedItemUsedProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), 120);
 		if (entity instanceof LivingEntity) {
 			// projectiles are only spawned on the server side
-			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				BombawayItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 0, 0, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				BombawayItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0, 0, 0);
 		}
 		// A second identical shot, so two projectiles go out per use.
 		if (entity instanceof LivingEntity) {
-			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				BombawayItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 0, 0, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				BombawayItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0, 0, 0);
 		}
 		// Mana is taken without checking the current amount, so it can fall below zero; entities
 		// without the capability skip this step.

@@ -30,7 +30,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70177_z = 0;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		// Yaw steps run 30, 60, …, 330, which gives twelve directions 30 degrees apart once the
 		// first shot at 0 is counted. Changing one value breaks that even spacing.
 		entity.field_70177_z = 30;
@@ -48,7 +48,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		// Same turn-then-shoot step as the one above, 30 degrees further on.
 		entity.field_70177_z = 60;
 		entity.func_181013_g(entity.field_70177_z);
@@ -61,7 +61,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 90;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -73,7 +73,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 120;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -85,7 +85,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 150;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -97,7 +97,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 180;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -109,7 +109,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 210;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -121,7 +121,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 240;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -133,7 +133,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 270;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -145,7 +145,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 300;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -157,7 +157,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 		entity.field_70177_z = 330;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
@@ -169,6 +169,6 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 		entity.field_70125_A = entity.field_70125_A;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillwaterItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				SecretskillwaterItem.shoot(_entity.field_70170_p, _entity, new Random(), 1, 0, 0);
 	}
 }

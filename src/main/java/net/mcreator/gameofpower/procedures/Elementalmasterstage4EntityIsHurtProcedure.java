@@ -35,6 +35,6 @@ public class Elementalmasterstage4EntityIsHurtProcedure {
 		// Shoots after the teleport, so the projectile starts from the raised position.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.field_70170_p.func_201670_d())
-				SecretskillearthItem.shoot(_entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 0, 0);
+				SecretskillearthItem.shoot(_entity.field_70170_p, _entity, new Random(), 0.7f, 0, 0);
 	}
 }
