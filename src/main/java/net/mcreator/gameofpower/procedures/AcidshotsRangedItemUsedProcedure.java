@@ -44,11 +44,10 @@ public class AcidshotsRangedItemUsedProcedure {
 		}
 		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
 			// Projectiles are spawned only when func_201670_d() is false, so a call where it is
 			// true changes the fields but shoots nothing.
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AcidbuletilegItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AcidbuletilegItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
 			}
 		}
 		// Steps are relative to the current value, so the offsets from the start are 0, +10, -10,
@@ -63,9 +62,8 @@ public class AcidshotsRangedItemUsedProcedure {
 		}
 		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AcidbuletilegItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AcidbuletilegItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
 			}
 		}
 		// Each step is cumulative: starting at 0, the fields go 0 → 10 → -10 → 20 → -20.
@@ -79,9 +77,8 @@ public class AcidshotsRangedItemUsedProcedure {
 		}
 		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AcidbuletilegItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AcidbuletilegItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
 			}
 		}
 		entity.field_70177_z += 30;
@@ -94,9 +91,8 @@ public class AcidshotsRangedItemUsedProcedure {
 		}
 		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AcidbuletilegItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AcidbuletilegItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
 			}
 		}
 		// After this step the entity is left 20 below where it began. Nothing restores the
@@ -111,9 +107,8 @@ public class AcidshotsRangedItemUsedProcedure {
 		}
 		entity.field_70125_A += 0;
 		if (entity instanceof LivingEntity) {
-			Entity projectileEntity = entity;
-			if (!projectileEntity.field_70170_p.func_201670_d()) {
-				AcidbuletilegItem.shoot(projectileEntity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				AcidbuletilegItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.7, (float) 0.1, 0);
 			}
 		}
 		// Only players get the 50 tick cooldown on the item. Other living entities can fire again

@@ -50,10 +50,9 @@ public class BombawayRangedItemUsedProcedure {
 		// without the capability skip this step.
 		entity.getCapability(GameofpowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			{
-				GameofpowerModVariables.PlayerVariables _vars = capability;
-				_vars.Mana_amount = _vars.Mana_amount - 2;
+				capability.Mana_amount = capability.Mana_amount - 2;
 				// The new value is synced so the client sees the change.
-				_vars.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			}
 		});
 	}

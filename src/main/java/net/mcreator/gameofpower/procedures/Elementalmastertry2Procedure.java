@@ -88,7 +88,6 @@ public class Elementalmastertry2Procedure {
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
 				: (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean random = false;
 		// Sets the player's ability flag and pushes it to the client. The anonymous object
 		// scheduled at the end clears it again three ticks later.
 		if (entity instanceof PlayerEntity) {
