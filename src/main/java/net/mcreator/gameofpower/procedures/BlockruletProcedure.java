@@ -114,8 +114,8 @@ public class BlockruletProcedure {
 									new AbstractMap.SimpleEntry<>("y", (y)), new AbstractMap.SimpleEntry<>("z", (z - 1)))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
-		// The z-side positions also cover x+1 and x−1, so these three together with the x-side
-		// three close the ring.
+		// The z-side positions also cover x+1 and x−1, so these six together with the six x-side
+		// ones close the ring.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 2))).func_200132_m())) {
 			world.func_217379_c(2001, new BlockPos((int) (x), (int) y, (int) (z + 2)),
 					Block.func_196246_j((NeutrinusportalblockBlock.block.func_176223_P())));

@@ -25,7 +25,7 @@ public class Elementalmasterstage2OnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each shot is made before the yaw changes, so the first shot uses yaw 0 and the last
+		// Each shot is made after its yaw is set, so the first shot uses yaw 0 and the last
 		// shot uses 330. The check skips the client side, so only the server spawns projectiles.
 		entity.field_70177_z = 0;
 		if (entity instanceof LivingEntity _entity)

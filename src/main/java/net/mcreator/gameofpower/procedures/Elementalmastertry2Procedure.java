@@ -157,8 +157,7 @@ public class Elementalmastertry2Procedure {
 					// Counts only END phases, so each server tick adds exactly one.
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
-						// Uses >= rather than ==, so a tick that arrives after unregistering
-						// cannot push the counter past the target unseen.
+						// Uses >=, so a wait of zero or less still runs on the first tick.
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
